@@ -1,0 +1,89 @@
+package lotus.domino.corba;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_INV_ORDER;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Marshals DateRange arrays as an unbounded sequence: a ulong count, then each element in order.
+ */
+public class ArrayOfDateRangeHelper
+{
+  private static final boolean HAS_OPENORB;
+  private static TypeCode _tc = null;
+  private static final String _id = "IDL:lotus/domino/corba/ArrayOfDateRange:1.0";
+
+  // Detect whether the OpenORB Any implementation is available
+  static
+  {
+    boolean hasOpenORB = false;
+    try {
+      // Checked once per class load; a missing class just leaves the flag false.
+      Thread.currentThread().getContextClassLoader().loadClass("org.openorb.orb.core.Any");
+      hasOpenORB = true; } catch (ClassNotFoundException e) {
+    }
+    HAS_OPENORB = hasOpenORB;
+  }
+
+  public static void insert(Any any, DateRange[] props)
+  {
+    any.insert_Streamable(new ArrayOfDateRangeHolder(props));
+  }
+
+  public static DateRange[] extract(Any any) {
+    if (!any.type().equivalent(type()))
+      throw new MARSHAL();
+    if ((HAS_OPENORB) && ((any instanceof org.openorb.orb.core.Any))) {
+      org.openorb.orb.core.Any any_impl = (org.openorb.orb.core.Any)any;
+      try {
+        // An Any already holding our holder yields its array without decoding; BAD_INV_ORDER falls
+        // through to decoding.
+        Streamable s = any_impl.extract_Streamable();
+        if ((s instanceof ArrayOfDateRangeHolder))
+          return ((ArrayOfDateRangeHolder)s).value;
+      } catch (BAD_INV_ORDER e) {
+      }
+      ArrayOfDateRangeHolder tmp = new ArrayOfDateRangeHolder(read(any.create_input_stream()));
+
+      // Storing the decoded holder back lets later extracts skip decoding.
+      any.insert_Streamable(tmp);
+      return tmp.value;
+    }
+
+    return read(any.create_input_stream());
+  }
+
+  public static TypeCode type()
+  {
+    if (_tc == null) {
+      ORB orb = ORB.init();
+      _tc = orb.create_alias_tc(id(), "ArrayOfDateRange", orb.create_sequence_tc(0, DateRangeHelper.type()));
+    }
+
+    return _tc;
+  }
+
+  public static String id() {
+    return _id;
+  }
+
+  public static DateRange[] read(InputStream _in) {
+    // A count of 2^31 or more reads as negative and fails the allocation.
+    int _len0 = _in.read_ulong();
+    DateRange[] _value = new DateRange[_len0];
+    for (int _o1 = 0; _o1 < _value.length; _o1++)
+      _value[_o1] = DateRangeHelper.read(_in);
+    return _value;
+  }
+
+  public static void write(OutputStream _out, DateRange[] _value) {
+    _out.write_ulong(_value.length);
+    for (int _i0 = 0; _i0 < _value.length; _i0++)
+      DateRangeHelper.write(_out, _value[_i0]);
+  }
+}

@@ -1,0 +1,22 @@
+package lotus.domino.corba;
+
+/**
+ * A date/time range: start, then end.
+ */
+public final class DateRange
+    implements org.omg.CORBA.portable.IDLEntity
+{
+    public DateTime start;
+
+    public DateTime end;
+
+    public DateRange() {}
+
+    public DateRange(
+        DateTime start,
+        DateTime end)
+    {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IACLEntry, shared by its servants and its client proxy _IACLEntryStub.
+ * Operations of the IDL interface IACLEntry, shared by its servants and its client proxy
+ * _IACLEntryStub.
  */
 public interface IACLEntryOperations extends IBaseOperations
 {

@@ -1,7 +1,8 @@
 package lotus.domino.corba;
 
 /**
- * Operations of the IDL interface IACL, shared by its servants and its client proxy _IACLStub.
+ * Operations of the IDL interface IACL, shared by its servants and its client proxy
+ * _IACLStub.
  */
 public interface IACLOperations extends IBaseOperations
 {

@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IAgent, shared by its servants and its client proxy _IAgentStub.
+ * Operations of the IDL interface IAgent, shared by its servants and its client proxy
+ * _IAgentStub.
  */
 public interface IAgentOperations extends IBaseOperations
 {

@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IBase, shared by its servants and its client proxy _IBaseStub.
+ * Operations of the IDL interface IBase, shared by its servants and its client proxy
+ * _IBaseStub.
  */
 public interface IBaseOperations
 {

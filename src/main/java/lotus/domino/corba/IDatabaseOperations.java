@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IDatabase, shared by its servants and its client proxy _IDatabaseStub.
+ * Operations of the IDL interface IDatabase, shared by its servants and its client proxy
+ * _IDatabaseStub.
  */
 public interface IDatabaseOperations extends IBaseOperations
 {

@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IDateTime, shared by its servants and its client proxy _IDateTimeStub.
+ * Operations of the IDL interface IDateTime, shared by its servants and its client proxy
+ * _IDateTimeStub.
  */
 public interface IDateTimeOperations extends IBaseOperations
 {

@@ -1,7 +1,8 @@
 package lotus.domino.corba;
 
 /**
- * Operations of the IDL interface IDbDirectory, shared by its servants and its client proxy _IDbDirectoryStub.
+ * Operations of the IDL interface IDbDirectory, shared by its servants and its client proxy
+ * _IDbDirectoryStub.
  */
 public interface IDbDirectoryOperations extends IBaseOperations
 {

@@ -4,7 +4,8 @@ import lotus.domino.NotesException;
 import org.omg.CORBA.IntHolder;
 
 /**
- * Operations of the IDL interface IDocumentCollection, shared by its servants and its client proxy _IDocumentCollectionStub.
+ * Operations of the IDL interface IDocumentCollection, shared by its servants and its client proxy
+ * _IDocumentCollectionStub.
  */
 public interface IDocumentCollectionOperations extends IBaseOperations
 {

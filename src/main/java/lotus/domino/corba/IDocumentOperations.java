@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IDocument, shared by its servants and its client proxy _IDocumentStub.
+ * Operations of the IDL interface IDocument, shared by its servants and its client proxy
+ * _IDocumentStub.
  */
 public interface IDocumentOperations extends IBaseOperations
 {

@@ -5,7 +5,8 @@ import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
 
 /**
- * Operations of the IDL interface IEmbeddedObject, shared by its servants and its client proxy _IEmbeddedObjectStub.
+ * Operations of the IDL interface IEmbeddedObject, shared by its servants and its client proxy
+ * _IEmbeddedObjectStub.
  */
 public interface IEmbeddedObjectOperations extends IBaseOperations
 {

@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IForm, shared by its servants and its client proxy _IFormStub.
+ * Operations of the IDL interface IForm, shared by its servants and its client proxy
+ * _IFormStub.
  */
 public interface IFormOperations extends IBaseOperations
 {

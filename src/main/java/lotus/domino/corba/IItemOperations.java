@@ -1,7 +1,8 @@
 package lotus.domino.corba;
 
 /**
- * Operations of the IDL interface IItem, shared by its servants and its client proxy _IItemStub.
+ * Operations of the IDL interface IItem, shared by its servants and its client proxy
+ * _IItemStub.
  */
 public interface IItemOperations extends IBaseOperations
 {

@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface ILog, shared by its servants and its client proxy _ILogStub.
+ * Operations of the IDL interface ILog, shared by its servants and its client proxy
+ * _ILogStub.
  */
 public interface ILogOperations extends IBaseOperations
 {

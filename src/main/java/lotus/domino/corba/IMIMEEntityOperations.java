@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IMIMEEntity, shared by its servants and its client proxy _IMIMEEntityStub.
+ * Operations of the IDL interface IMIMEEntity, shared by its servants and its client proxy
+ * _IMIMEEntityStub.
  */
 public interface IMIMEEntityOperations extends IBaseOperations
 {

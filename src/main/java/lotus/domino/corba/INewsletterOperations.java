@@ -1,7 +1,8 @@
 package lotus.domino.corba;
 
 /**
- * Operations of the IDL interface INewsletter, shared by its servants and its client proxy _INewsletterStub.
+ * Operations of the IDL interface INewsletter, shared by its servants and its client proxy
+ * _INewsletterStub.
  */
 public interface INewsletterOperations extends IBaseOperations
 {

@@ -1,7 +1,8 @@
 package lotus.domino.corba;
 
 /**
- * Operations of the IDL interface IObjectServer, shared by its servants and its client proxy _IObjectServerStub.
+ * Operations of the IDL interface IObjectServer, shared by its servants and its client proxy
+ * _IObjectServerStub.
  */
 public interface IObjectServerOperations extends IBaseOperations
 {

@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IOutlineEntry, shared by its servants and its client proxy _IOutlineEntryStub.
+ * Operations of the IDL interface IOutlineEntry, shared by its servants and its client proxy
+ * _IOutlineEntryStub.
  */
 public interface IOutlineEntryOperations extends IBaseOperations
 {

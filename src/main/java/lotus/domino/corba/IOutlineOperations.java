@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IOutline, shared by its servants and its client proxy _IOutlineStub.
+ * Operations of the IDL interface IOutline, shared by its servants and its client proxy
+ * _IOutlineStub.
  */
 public interface IOutlineOperations extends IBaseOperations
 {

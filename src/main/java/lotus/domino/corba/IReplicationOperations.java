@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IReplication, shared by its servants and its client proxy _IReplicationStub.
+ * Operations of the IDL interface IReplication, shared by its servants and its client proxy
+ * _IReplicationStub.
  */
 public interface IReplicationOperations extends IBaseOperations
 {

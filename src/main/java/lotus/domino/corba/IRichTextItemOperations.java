@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IRichTextItem, shared by its servants and its client proxy _IRichTextItemStub.
+ * Operations of the IDL interface IRichTextItem, shared by its servants and its client proxy
+ * _IRichTextItemStub.
  */
 public interface IRichTextItemOperations extends IItemOperations
 {

@@ -1,7 +1,8 @@
 package lotus.domino.corba;
 
 /**
- * Operations of the IDL interface IRichTextStyle, shared by its servants and its client proxy _IRichTextStyleStub.
+ * Operations of the IDL interface IRichTextStyle, shared by its servants and its client proxy
+ * _IRichTextStyleStub.
  */
 public interface IRichTextStyleOperations
 {

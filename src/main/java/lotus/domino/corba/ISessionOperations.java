@@ -4,7 +4,8 @@ import lotus.domino.NotesException;
 import lotus.domino.UserObjectBase;
 
 /**
- * Operations of the IDL interface ISession, shared by its servants and its client proxy _ISessionStub.
+ * Operations of the IDL interface ISession, shared by its servants and its client proxy
+ * _ISessionStub.
  */
 public interface ISessionOperations extends IBaseOperations
 {

@@ -3,7 +3,8 @@ package lotus.domino.corba;
 import lotus.domino.NotesException;
 
 /**
- * Operations of the IDL interface IViewEntryCollection, shared by its servants and its client proxy _IViewEntryCollectionStub.
+ * Operations of the IDL interface IViewEntryCollection, shared by its servants and its client proxy
+ * _IViewEntryCollectionStub.
  */
 public interface IViewEntryCollectionOperations extends IBaseOperations
 {

@@ -1,7 +1,8 @@
 package lotus.domino.corba;
 
 /**
- * Operations of the IDL interface IView, shared by its servants and its client proxy _IViewStub.
+ * Operations of the IDL interface IView, shared by its servants and its client proxy
+ * _IViewStub.
  */
 public interface IViewOperations extends IBaseOperations
 {

@@ -127,6 +127,7 @@ throws lotus.domino.UserObjectException
             lotus.domino.UserObjectBaseOperations _self = (lotus.domino.UserObjectBaseOperations) _so.servant;
             try {
                 _self.release();
+                return;
 
             } finally {
                 this._servant_postinvoke(_so);

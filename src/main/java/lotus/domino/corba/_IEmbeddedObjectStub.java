@@ -147,6 +147,7 @@ public class _IEmbeddedObjectStub extends org.omg.CORBA.portable.ObjectImpl impl
     try
     {
      _self.doVerb(verbname);
+     return;
     }
     finally
     {
@@ -197,6 +198,7 @@ public class _IEmbeddedObjectStub extends org.omg.CORBA.portable.ObjectImpl impl
     try
     {
      _self.extractFile(pathname);
+     return;
     }
     finally
     {
@@ -559,6 +561,7 @@ public class _IEmbeddedObjectStub extends org.omg.CORBA.portable.ObjectImpl impl
     try
     {
      _self.remove();
+     return;
     }
     finally
     {
@@ -607,6 +610,7 @@ public class _IEmbeddedObjectStub extends org.omg.CORBA.portable.ObjectImpl impl
     try
     {
      _self.adjustRefCount(count);
+     return;
     }
     finally
     {
@@ -657,6 +661,7 @@ public class _IEmbeddedObjectStub extends org.omg.CORBA.portable.ObjectImpl impl
     try
     {
      _self.bulkDecRefCount(objs);
+     return;
     }
     finally
     {
@@ -705,6 +710,7 @@ public class _IEmbeddedObjectStub extends org.omg.CORBA.portable.ObjectImpl impl
     try
     {
      _self.recycle();
+     return;
     }
     finally
     {
@@ -756,6 +762,7 @@ public class _IEmbeddedObjectStub extends org.omg.CORBA.portable.ObjectImpl impl
     try
     {
      _self.bulkRecycle(objs);
+     return;
     }
     finally{
      this._servant_postinvoke(_so);

@@ -106,6 +106,7 @@ public class _IReplicationStub extends ObjectImpl implements IReplication {
       IReplicationOperations _self = (IReplicationOperations) _so.servant;
       try {
         _self.save(dbRepInfo);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -140,6 +141,7 @@ public class _IReplicationStub extends ObjectImpl implements IReplication {
       IReplicationOperations _self = (IReplicationOperations) _so.servant;
       try {
         _self.clearHistory();
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -180,6 +182,7 @@ public class _IReplicationStub extends ObjectImpl implements IReplication {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.adjustRefCount(count);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -218,6 +221,7 @@ public class _IReplicationStub extends ObjectImpl implements IReplication {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.bulkDecRefCount(objs);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -252,6 +256,7 @@ public class _IReplicationStub extends ObjectImpl implements IReplication {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.recycle();
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -290,6 +295,7 @@ public class _IReplicationStub extends ObjectImpl implements IReplication {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.bulkRecycle(objs);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }

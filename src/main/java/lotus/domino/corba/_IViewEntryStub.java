@@ -100,6 +100,7 @@ public class _IViewEntryStub extends ObjectImpl implements IViewEntry {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.adjustRefCount(count);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -136,6 +137,7 @@ public class _IViewEntryStub extends ObjectImpl implements IViewEntry {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.bulkDecRefCount(objs);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -170,6 +172,7 @@ public class _IViewEntryStub extends ObjectImpl implements IViewEntry {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.recycle();
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -205,6 +208,7 @@ public class _IViewEntryStub extends ObjectImpl implements IViewEntry {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.bulkRecycle(objs);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }

@@ -69,6 +69,7 @@ public class _IViewNavigatorStub extends ObjectImpl implements IViewNavigator {
       try {
         // In-process, the servant receives the same holder and updates it directly.
         _self.getStartPos(startPos);
+        return;
       } finally {
         // Paired with the preinvoke even when the servant throws.
         this._servant_postinvoke(_so);
@@ -107,6 +108,7 @@ public class _IViewNavigatorStub extends ObjectImpl implements IViewNavigator {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.adjustRefCount(count);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -143,6 +145,7 @@ public class _IViewNavigatorStub extends ObjectImpl implements IViewNavigator {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.bulkDecRefCount(objs);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -177,6 +180,7 @@ public class _IViewNavigatorStub extends ObjectImpl implements IViewNavigator {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.recycle();
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }
@@ -212,6 +216,7 @@ public class _IViewNavigatorStub extends ObjectImpl implements IViewNavigator {
       IBaseOperations _self = (IBaseOperations) _so.servant;
       try {
         _self.bulkRecycle(objs);
+        return;
       } finally {
         this._servant_postinvoke(_so);
       }

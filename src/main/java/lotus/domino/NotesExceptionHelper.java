@@ -33,7 +33,9 @@ public class NotesExceptionHelper {
 
   public static void insert(Any a, NotesException that) {
     // Stored as a Streamable holder so the exception object itself travels inside the Any.
-    a.insert_Streamable(new NotesExceptionHolder(that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static NotesException extract(Any a) {

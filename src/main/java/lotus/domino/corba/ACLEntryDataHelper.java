@@ -37,7 +37,9 @@ public class ACLEntryDataHelper {
 
 
     public static void insert(org.omg.CORBA.Any any, lotus.domino.corba.ACLEntryData t) {
-        any.insert_Streamable(new lotus.domino.corba.ACLEntryDataHolder(t));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, t);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static lotus.domino.corba.ACLEntryData extract(org.omg.CORBA.Any any) {

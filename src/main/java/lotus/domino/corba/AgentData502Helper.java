@@ -37,7 +37,9 @@ public class AgentData502Helper {
 
 
     public static void insert(org.omg.CORBA.Any any, lotus.domino.corba.AgentData502 t) {
-        any.insert_Streamable(new lotus.domino.corba.AgentData502Holder(t));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, t);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static lotus.domino.corba.AgentData502 extract(org.omg.CORBA.Any any) {

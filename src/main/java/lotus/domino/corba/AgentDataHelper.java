@@ -34,7 +34,9 @@ public class AgentDataHelper
 
 	public static void insert(org.omg.CORBA.Any a, AgentData t)
 	{
-		a.insert_Streamable(new AgentDataHolder(t));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static AgentData extract(org.omg.CORBA.Any a)

@@ -26,7 +26,9 @@ public class AgentDataStructsHelper
 
 	public static void insert(org.omg.CORBA.Any a, AgentDataStructs t)
 	{
-		a.insert_Streamable(new AgentDataStructsHolder(t));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static AgentDataStructs extract(org.omg.CORBA.Any a)

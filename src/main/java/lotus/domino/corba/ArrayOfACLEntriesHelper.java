@@ -24,7 +24,9 @@ public class ArrayOfACLEntriesHelper
 
 	public static void insert(org.omg.CORBA.Any a, ACLEntryData[] t)
 	{
-		a.insert_Streamable(new ArrayOfACLEntriesHolder(t));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static ACLEntryData[] extract(org.omg.CORBA.Any a)

@@ -24,7 +24,9 @@ public class ArrayOfAnyHelper
 
 	public static void insert(org.omg.CORBA.Any a, ItemValue[] t)
 	{
-		a.insert_Streamable(new ArrayOfAnyHolder(t));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static ItemValue[] extract(org.omg.CORBA.Any a)

@@ -24,7 +24,9 @@ public class ArrayOfDatabaseHelper
 
 	public static void insert(org.omg.CORBA.Any a, IDatabase[] t)
 	{
-		a.insert_Streamable(new ArrayOfDatabaseHolder(t));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static IDatabase[] extract(org.omg.CORBA.Any a)

@@ -32,7 +32,9 @@ public class ArrayOfDateRangeHelper
 
   public static void insert(Any any, DateRange[] props)
   {
-    any.insert_Streamable(new ArrayOfDateRangeHolder(props));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, props);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static DateRange[] extract(Any any) {

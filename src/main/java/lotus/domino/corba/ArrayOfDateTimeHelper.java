@@ -32,7 +32,9 @@ public class ArrayOfDateTimeHelper
 
   public static void insert(Any any, DateTime[] props)
   {
-    any.insert_Streamable(new ArrayOfDateTimeHolder(props));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, props);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static DateTime[] extract(Any any) {

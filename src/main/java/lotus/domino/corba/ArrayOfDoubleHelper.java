@@ -33,7 +33,9 @@ public class ArrayOfDoubleHelper
 
   public static void insert(Any any, double[] props)
   {
-    any.insert_Streamable(new ArrayOfDoubleHolder(props));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, props);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static double[] extract(Any any) {

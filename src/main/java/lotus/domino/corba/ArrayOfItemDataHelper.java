@@ -32,7 +32,9 @@ public class ArrayOfItemDataHelper
 
   public static void insert(Any any, ItemData[] props)
   {
-    any.insert_Streamable(new ArrayOfItemDataHolder(props));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, props);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ItemData[] extract(Any any) {

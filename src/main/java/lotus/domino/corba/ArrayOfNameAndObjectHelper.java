@@ -33,7 +33,9 @@ public class ArrayOfNameAndObjectHelper
 
   public static void insert(Any any, NameAndObject[] props)
   {
-    any.insert_Streamable(new ArrayOfNameAndObjectHolder(props));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, props);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static NameAndObject[] extract(Any any) {

@@ -32,7 +32,9 @@ public class ArrayOfNameDataHelper
 
   public static void insert(Any any, NameData[] props)
   {
-    any.insert_Streamable(new ArrayOfNameDataHolder(props));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, props);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static NameData[] extract(Any any) {

@@ -33,7 +33,9 @@ public class ArrayOfOctetHelper
 
   public static void insert(Any any, byte[] props)
   {
-    any.insert_Streamable(new ArrayOfOctetHolder(props));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, props);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static byte[] extract(Any any) {

@@ -42,7 +42,9 @@ public class ArrayOfRichTextTabDataHelper
 
   public static void insert(Any a, RichTextTabData[] t)
   {
-    a.insert_Streamable(new ArrayOfRichTextTabDataHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static RichTextTabData[] extract(Any a)

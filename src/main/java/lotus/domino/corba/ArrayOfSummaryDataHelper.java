@@ -43,7 +43,9 @@ public class ArrayOfSummaryDataHelper
 
   public static void insert(Any a, SummaryData[] t)
   {
-    a.insert_Streamable(new ArrayOfSummaryDataHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static SummaryData[] extract(Any a)

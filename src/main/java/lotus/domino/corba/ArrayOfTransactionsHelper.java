@@ -42,7 +42,9 @@ public class ArrayOfTransactionsHelper
 
   public static void insert(Any a, Transaction[] t)
   {
-    a.insert_Streamable(new ArrayOfTransactionsHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static Transaction[] extract(Any a)

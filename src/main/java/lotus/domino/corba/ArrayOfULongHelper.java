@@ -44,7 +44,9 @@ public class ArrayOfULongHelper
 
   public static void insert(Any a, int[] t)
   {
-    a.insert_Streamable(new ArrayOfULongHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static int[] extract(Any a)

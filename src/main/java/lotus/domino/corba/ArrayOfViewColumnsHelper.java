@@ -42,7 +42,9 @@ public class ArrayOfViewColumnsHelper
 
   public static void insert(Any a, ViewColumnData[] t)
   {
-    a.insert_Streamable(new ArrayOfViewColumnsHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static ViewColumnData[] extract(Any a)

@@ -33,7 +33,9 @@ public class ArrayOfWStringHelper
 
   public static void insert(Any any, String[] props)
   {
-    any.insert_Streamable(new ArrayOfWStringHolder(props));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, props);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static String[] extract(Any any) {

@@ -49,7 +49,9 @@ public class CollectionPosHelper
 
   public static void insert(Any a, CollectionPos t)
   {
-    a.insert_Streamable(new CollectionPosHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static CollectionPos extract(Any a)

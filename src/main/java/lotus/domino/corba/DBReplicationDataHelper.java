@@ -25,7 +25,9 @@ public class DBReplicationDataHelper
 
   public static void insert (org.omg.CORBA.Any any, lotus.domino.corba.DBReplicationData that)
   {
-    any.insert_Streamable(new lotus.domino.corba.DBReplicationDataHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static lotus.domino.corba.DBReplicationData extract (org.omg.CORBA.Any any)

@@ -21,7 +21,9 @@ public class DCCacheHelper
 
   public static void insert (org.omg.CORBA.Any any, lotus.domino.corba.DCCache that)
   {
-    any.insert_Streamable(new lotus.domino.corba.DCCacheHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static lotus.domino.corba.DCCache extract (org.omg.CORBA.Any any)

@@ -35,7 +35,9 @@ public class DateTimeHelper
 
   public static void insert (org.omg.CORBA.Any any, DateTime val)
   {
-    any.insert_Streamable (new DateTimeHolder (val));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static DateTime extract (org.omg.CORBA.Any any)

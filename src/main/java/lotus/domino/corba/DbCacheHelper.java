@@ -34,7 +34,9 @@ public class DbCacheHelper
 
   public static void insert (org.omg.CORBA.Any any, DbCache val)
   {
-    any.insert_Streamable (new DbCacheHolder (val));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static DbCache extract (org.omg.CORBA.Any any)

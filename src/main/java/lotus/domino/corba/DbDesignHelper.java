@@ -34,7 +34,9 @@ public class DbDesignHelper
 
   public static void insert (org.omg.CORBA.Any any, DbDesign val)
   {
-    any.insert_Streamable (new DbDesignHolder (val));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static DbDesign extract (org.omg.CORBA.Any any)

@@ -31,7 +31,9 @@ public class DbInfoHelper
 
   public static void insert (org.omg.CORBA.Any any, DbInfo val)
   {
-    any.insert_Streamable (new DbInfoHolder (val));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
   
   /**

@@ -31,7 +31,9 @@ public class DocDataHelper
 
   public static void insert (org.omg.CORBA.Any any, DocData val)
   {
-    any.insert_Streamable (new DocDataHolder (val));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static DocData extract (org.omg.CORBA.Any any)

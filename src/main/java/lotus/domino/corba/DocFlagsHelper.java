@@ -20,7 +20,9 @@ public class DocFlagsHelper {
 	}
 	
 	public static void insert(org.omg.CORBA.Any a, DocFlags t) {
-		a.insert_Streamable(new DocFlagsHolder(t));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 	
 	/**

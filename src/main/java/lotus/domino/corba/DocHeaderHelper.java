@@ -21,7 +21,9 @@ public class DocHeaderHelper {
 	}
 	
 	public static void insert(org.omg.CORBA.Any a, DocHeader t) {
-		a.insert_Streamable(new DocHeaderHolder(t));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 	
 	/**

@@ -19,7 +19,9 @@ public class EmbeddedDataHelper {
 	}
 	
 	public static void insert(org.omg.CORBA.Any a, EmbeddedData t) {
-		a.insert_Streamable(new EmbeddedDataHolder(t));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 	
 	/**
@@ -32,7 +34,7 @@ public class EmbeddedDataHelper {
 		if (HAS_OPENORB && a instanceof org.openorb.orb.core.Any) {
 			org.openorb.orb.core.Any any = (org.openorb.orb.core.Any) a;
 			try {
-				// A holder stored by insert() yields its value without decoding.
+				// A holder stored by an earlier extract() yields its value without decoding.
 				org.omg.CORBA.portable.Streamable s = any.extract_Streamable();
 				if (s instanceof EmbeddedDataHolder)
 					return ((EmbeddedDataHolder) s).value;

@@ -21,7 +21,9 @@ public class FormDataHelper
 
   public static void insert (org.omg.CORBA.Any a, FormData that)
   {
-    a.insert_Streamable (new FormDataHolder (that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static FormData extract (

@@ -24,7 +24,9 @@ public class InternationalDataHelper
   private static boolean _working = false;
   public static void insert (org.omg.CORBA.Any a, lotus.domino.corba.InternationalData that)
   {
-    a.insert_Streamable (new lotus.domino.corba.InternationalDataHolder (that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   /**
    * Throws MARSHAL when the Any's TypeCode is not equivalent to this struct's.

@@ -19,7 +19,9 @@ public class ItemDataHelper
   private static boolean _working = false;
   public static void insert (org.omg.CORBA.Any a, lotus.domino.corba.ItemData that)
   {
-    a.insert_Streamable (new lotus.domino.corba.ItemDataHolder (that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   /**
    * Same scheme as InternationalDataHelper.extract: MARSHAL on a mismatched TypeCode, the OpenORB

@@ -45,7 +45,9 @@ public class ItemFlagsHelper
 	 */
 	public static void insert(org.omg.CORBA.Any a, ItemFlags that)
 	{
-		a.insert_Streamable(new ItemFlagsHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -40,7 +40,9 @@ public class ItemValueHelper
 	 */
 	public static void insert(org.omg.CORBA.Any a, ItemValue that)
 	{
-		a.insert_Streamable(new ItemValueHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -40,7 +40,9 @@ public class MIMEEntityData502Helper
 	 */
 	public static void insert(org.omg.CORBA.Any a, MIMEEntityData502 that)
 	{
-		a.insert_Streamable(new MIMEEntityData502Holder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -40,7 +40,9 @@ public class MIMEEntityDataStructsHelper
 	 */
 	public static void insert(org.omg.CORBA.Any a, MIMEEntityDataStructs that)
 	{
-		a.insert_Streamable(new MIMEEntityDataStructsHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

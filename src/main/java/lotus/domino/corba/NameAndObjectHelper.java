@@ -48,7 +48,9 @@ public class NameAndObjectHelper
 
     public static void insert(Any any, NameAndObject value)
     {
-        any.insert_Streamable(new NameAndObjectHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static NameAndObject extract(Any any)

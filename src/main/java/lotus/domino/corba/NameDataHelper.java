@@ -49,7 +49,9 @@ public class NameDataHelper
 
     public static void insert(Any any, NameData value)
     {
-        any.insert_Streamable(new NameDataHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static NameData extract(Any any)

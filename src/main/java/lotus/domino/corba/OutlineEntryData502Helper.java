@@ -44,7 +44,9 @@ public class OutlineEntryData502Helper
     /** Insert into an Any */
     public static void insert(org.omg.CORBA.Any any, lotus.domino.corba.OutlineEntryData502 value)
     {
-        any.insert_Streamable(new OutlineEntryData502Holder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /** Extract from an Any */

@@ -45,7 +45,9 @@ public class OutlineEntryDataHelper
     /** Insert into an Any */
     public static void insert(org.omg.CORBA.Any any, lotus.domino.corba.OutlineEntryData value)
     {
-        any.insert_Streamable(new OutlineEntryDataHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /** Extract from an Any */

@@ -42,7 +42,9 @@ public class ProtocolVersionHelper
     /** Insert into an Any */
     public static void insert(org.omg.CORBA.Any any, lotus.domino.corba.ProtocolVersion value)
     {
-        any.insert_Streamable(new ProtocolVersionHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /** Extract from an Any */

@@ -26,7 +26,9 @@ public class RichTextParagraphStyleDataHelper {
   public RichTextParagraphStyleDataHelper() {}
 
   public static void insert (org.omg.CORBA.Any any, lotus.domino.corba.RichTextParagraphStyleData value) {
-      any.insert_Streamable (new lotus.domino.corba.RichTextParagraphStyleDataHolder (value));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out, value);
+      any.read_value(out.create_input_stream(), type());
   }
 
   public static lotus.domino.corba.RichTextParagraphStyleData extract (org.omg.CORBA.Any any) {
@@ -35,7 +37,7 @@ public class RichTextParagraphStyleDataHelper {
       if (HAS_OPENORB && any instanceof org.openorb.orb.core.Any) {
           org.openorb.orb.core.Any any2 = (org.openorb.orb.core.Any)any;
           try {
-              // OpenORB can hand back the Holder that insert stored, so the same object returns
+              // OpenORB can hand back the Holder an earlier extract stored, so the same object returns
               // without unmarshalling. BAD_INV_ORDER is taken to mean no Streamable is held, and
               // decoding falls through to the stream.
               org.omg.CORBA.portable.Streamable stream = any2.extract_Streamable ();

@@ -25,7 +25,9 @@ public class RichTextStyleDataHelper {
   public RichTextStyleDataHelper() {}
 
   public static void insert (org.omg.CORBA.Any any, lotus.domino.corba.RichTextStyleData value) {
-      any.insert_Streamable (new lotus.domino.corba.RichTextStyleDataHolder (value));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out, value);
+      any.read_value(out.create_input_stream(), type());
   }
 
   public static lotus.domino.corba.RichTextStyleData extract (org.omg.CORBA.Any any) {

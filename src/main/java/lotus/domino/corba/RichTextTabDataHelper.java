@@ -22,7 +22,9 @@ public class RichTextTabDataHelper {
   public RichTextTabDataHelper() {}
 
   public static void insert (org.omg.CORBA.Any any, lotus.domino.corba.RichTextTabData value) {
-      any.insert_Streamable (new lotus.domino.corba.RichTextTabDataHolder (value));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out, value);
+      any.read_value(out.create_input_stream(), type());
   }
 
   public static lotus.domino.corba.RichTextTabData extract (org.omg.CORBA.Any any) {

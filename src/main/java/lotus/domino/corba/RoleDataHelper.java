@@ -23,7 +23,9 @@ public class RoleDataHelper {
   public RoleDataHelper() {}
 
   public static void insert (org.omg.CORBA.Any any, lotus.domino.corba.RoleData value) {
-      any.insert_Streamable (new lotus.domino.corba.RoleDataHolder (value));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out, value);
+      any.read_value(out.create_input_stream(), type());
   }
 
   public static lotus.domino.corba.RoleData extract (org.omg.CORBA.Any any) {
@@ -31,7 +33,7 @@ public class RoleDataHelper {
       if (HAS_OPENORB && any instanceof org.openorb.orb.core.Any) {
           org.openorb.orb.core.Any any2 = (org.openorb.orb.core.Any)any;
           try {
-              // Returns the Holder that insert stored, when the ORB is OpenORB and the Any still
+              // Returns the Holder an earlier extract stored, when the ORB is OpenORB and the Any still
               // holds it.
               org.omg.CORBA.portable.Streamable stream = any2.extract_Streamable ();
               if (stream instanceof lotus.domino.corba.RoleDataHolder)

@@ -50,7 +50,9 @@ public class SessionDataHelper
 
     public static void insert(Any any, SessionData that)
     {
-        any.insert_Streamable(new SessionDataHolder(that));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SessionData extract(Any any)

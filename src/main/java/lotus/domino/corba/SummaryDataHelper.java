@@ -50,7 +50,9 @@ public class SummaryDataHelper
 
     public static void insert(Any any, SummaryData that)
     {
-        any.insert_Streamable(new SummaryDataHolder(that));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SummaryData extract(Any any)

@@ -46,7 +46,9 @@ public class TransactionHelper
 
     public static void insert(Any any, Transaction that)
     {
-        any.insert_Streamable(new TransactionHolder(that));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static Transaction extract(Any any)

@@ -33,7 +33,9 @@ public class UpdateDocHelper {
    */
   public static void insert( org.omg.CORBA.Any a, lotus.domino.corba.UpdateDoc t ) {
     // The Any keeps the holder, so the value is marshalled only when the Any itself is streamed.
-    a.insert_Streamable(new lotus.domino.corba.UpdateDocHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

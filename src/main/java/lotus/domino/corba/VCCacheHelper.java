@@ -29,7 +29,9 @@ public class VCCacheHelper {
    * Insert VCCache into an any
    */
   public static void insert( org.omg.CORBA.Any a, lotus.domino.corba.VCCache t ) {
-    a.insert_Streamable(new lotus.domino.corba.VCCacheHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

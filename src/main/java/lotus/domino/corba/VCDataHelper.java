@@ -29,7 +29,9 @@ public class VCDataHelper {
    * Insert VCData into an any
    */
   public static void insert( org.omg.CORBA.Any a, lotus.domino.corba.VCData t ) {
-    a.insert_Streamable(new lotus.domino.corba.VCDataHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -30,7 +30,9 @@ public class ViewCacheHelper {
    * Insert ViewCache into an any
    */
   public static void insert( org.omg.CORBA.Any a, lotus.domino.corba.ViewCache t ) {
-    a.insert_Streamable(new lotus.domino.corba.ViewCacheHolder(t));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, t);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -28,7 +28,9 @@ public class ViewColumnDataHelper {
 
     public static void insert (org.omg.CORBA.Any any, lotus.domino.corba.ViewColumnData s)
         {
-        any.insert_Streamable(new lotus.domino.corba.ViewColumnDataHolder (s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
         }
 
     public static lotus.domino.corba.ViewColumnData extract (org.omg.CORBA.Any any)

@@ -25,7 +25,9 @@ public class ViewDataHelper
 
   public static void insert (org.omg.CORBA.Any any, lotus.domino.corba.ViewData s)
     {
-    any.insert_Streamable(new lotus.domino.corba.ViewDataHolder (s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
     }
 
   public static lotus.domino.corba.ViewData extract (org.omg.CORBA.Any any)

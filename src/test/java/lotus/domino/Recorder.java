@@ -1,5 +1,9 @@
 package lotus.domino;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -51,5 +55,16 @@ public final class Recorder implements InvocationHandler {
                 : m.getReturnType() == void.class ? null : Values.sample(m.getReturnType(), 2);
         returned.put(m.getName(), result);
         return result;
+    }
+
+    /** The servant got these arguments (a holder as the value it came with); the caller got what it answered. */
+    public void assertCall(String operation, Object callerGot, Object... arguments) {
+        Object[] got = received.get(operation);
+        assertNotNull(operation + " not called", got);
+        assertEquals(operation + " arguments", arguments.length, got.length);
+        for (int i = 0; i < got.length; i++) {
+            assertTrue(operation + " argument " + i, Values.same(arguments[i], got[i]));
+        }
+        assertTrue(operation + " result", Values.same(returned.get(operation), callerGot));
     }
 }

@@ -14,8 +14,9 @@ public final class Values {
     private Values() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T sample(Class<T> type, int seed) {
-        return type.cast(make(type, seed));
+        return (T) make(type, seed);
     }
 
     private static Object make(Class<?> t, int seed) {

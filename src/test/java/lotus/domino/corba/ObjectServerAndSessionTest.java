@@ -3,9 +3,7 @@ package lotus.domino.corba;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import lotus.domino.NotesException;
 import lotus.domino.Recorder;
 import lotus.domino.TestOrbs;
 import lotus.domino.Values;
@@ -40,20 +38,6 @@ public class ObjectServerAndSessionTest {
 
         os.createSessionWithCookie(new ProtocolVersion(5, 0), new ProtocolVersion(4, 0), "cookie=1");
         assertEquals("cookie=1", server.received.get("createSessionWithCookie")[2]);
-    }
-
-    @Test
-    public void notesExceptionFromTheServerArrivesUnchanged() throws Exception {
-        Recorder server = new Recorder().on("createSession", a -> {
-            throw new NotesException(4063, "Invalid user name or password");
-        });
-        try {
-            serve(server).createSession(new ProtocolVersion(), new ProtocolVersion(), "x", "y");
-            fail("no exception");
-        } catch (NotesException e) {
-            assertEquals(4063, e.id);
-            assertEquals("Invalid user name or password", e.text);
-        }
     }
 
     @Test

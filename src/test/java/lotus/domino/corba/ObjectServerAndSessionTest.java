@@ -26,18 +26,10 @@ public class ObjectServerAndSessionTest {
         IObjectServer os = serve(server);
         assertFalse(((ObjectImpl) os)._is_local());
 
-        SessionData data = os.createSession(new ProtocolVersion(5, 2), new ProtocolVersion(4, 1), "Jane Doe", "secret");
-        Object[] got = server.received.get("createSession");
-        assertEquals(5, ((ProtocolVersion) got[0]).major);
-        assertEquals(2, ((ProtocolVersion) got[0]).minor);
-        assertEquals(4, ((ProtocolVersion) got[1]).major);
-        assertEquals(1, ((ProtocolVersion) got[1]).minor);
-        assertEquals("Jane Doe", got[2]);
-        assertEquals("secret", got[3]);
-        assertTrue(Values.same(server.returned.get("createSession"), data));
-
-        os.createSessionWithCookie(new ProtocolVersion(5, 0), new ProtocolVersion(4, 0), "cookie=1");
-        assertEquals("cookie=1", server.received.get("createSessionWithCookie")[2]);
+        ProtocolVersion max = new ProtocolVersion(5, 2);
+        ProtocolVersion min = new ProtocolVersion(4, 1);
+        server.assertCall("createSession", os.createSession(max, min, "Jane Doe", "secret"), max, min, "Jane Doe", "secret");
+        server.assertCall("createSessionWithCookie", os.createSessionWithCookie(max, min, "cookie=1"), max, min, "cookie=1");
     }
 
     @Test
@@ -51,15 +43,12 @@ public class ObjectServerAndSessionTest {
         });
 
         ISession s = serve(server).createSession(new ProtocolVersion(), new ProtocolVersion(), "u", "p").sesObject;
-        SessionData data = s.getData();
-        assertTrue(Values.same(session.returned.get("getData"), data));
+        session.assertCall("getData", s.getData());
 
         DateRange sent = Values.sample(DateRange.class, 1);
         DateRangeHolder range = new DateRangeHolder(sent);
         s.setRangeText("today - tomorrow", range);
-        Object[] got = session.received.get("setRangeText");
-        assertEquals("today - tomorrow", got[0]);
-        assertTrue(Values.same(sent, got[1]));
+        session.assertCall("setRangeText", null, "today - tomorrow", sent);
         assertTrue(Values.same(Values.sample(DateRange.class, 2), range.value));
         assertEquals(java.util.List.of("getData", "setRangeText"), session.calls);
     }

@@ -35,7 +35,7 @@ public class ObjectServerAndSessionTest {
     @Test
     public void sessionReferenceInSessionDataIsCallable() throws Exception {
         Recorder session = new Recorder();
-        ISession served = ISessionHelper.narrow(TestOrbs.local(new ISessionPOATie(session.as(ISessionOperations.class))));
+        ISession served = DatabaseJobsTest.session(session);
         Recorder server = new Recorder().on("createSession", a -> {
             SessionData d = Values.sample(SessionData.class, 1);
             d.sesObject = served;

@@ -82,7 +82,7 @@ public class SessionObjectsTest {
     @Test
     public void newsletter() throws Exception {
         Recorder db = new Recorder();
-        IDatabase database = IDatabaseHelper.narrow(TestOrbs.remote(new IDatabasePOATie(db.as(IDatabaseOperations.class))));
+        IDatabase database = DatabaseJobsTest.database(db);
         Recorder doc = new Recorder();
         IDocument served = IDocumentHelper.narrow(TestOrbs.local(new IDocumentPOATie(doc.as(IDocumentOperations.class))));
         Recorder r = new Recorder().on("formatMsgWithDoclinks", a -> served);
@@ -108,7 +108,7 @@ public class SessionObjectsTest {
     @Test
     public void inheritedBaseOperations() throws Exception {
         Recorder doc = new Recorder();
-        IDocument document = IDocumentHelper.narrow(TestOrbs.remote(new IDocumentPOATie(doc.as(IDocumentOperations.class))));
+        IDocument document = DatabaseJobsTest.document(doc);
         Recorder r = new Recorder();
         IBase base = IBaseHelper.narrow(TestOrbs.remote(new IBasePOATie(r.as(IBaseOperations.class))));
 
